@@ -2,19 +2,19 @@ package garrirex.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import garrirex.client.model.ModelCustomModel;
+import garrirex.client.model.Modelreaper;
 import garrirex.entity.ReaperEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class ReaperRenderer extends MobRenderer<ReaperEntity, ModelCustomModel<ReaperEntity>> {
+public class ReaperRenderer extends MobRenderer<ReaperEntity, Modelreaper<ReaperEntity>> {
 
 	public ReaperRenderer(EntityRendererProvider.Context context) {
-		// The model is baked from ModelCustomModel's own layer, which has to be registered or this
+		// The model is baked from Modelreaper's own layer, which has to be registered or this
 		// constructor fails.
-		super(context, new ModelCustomModel<ReaperEntity>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelreaper<ReaperEntity>(context.m_174023_(Modelreaper.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

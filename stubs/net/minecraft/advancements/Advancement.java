@@ -1,0 +1,4 @@
+// Minecraft 1.20.1/Forge stand-in
+package net.minecraft.advancements;
+
+public record Advancement(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1/Forge stand-in
+package net.minecraft.client.model.geom.builders;
+
+public record MeshDefinition(PartDefinition m_171576_) {
+	public MeshDefinition() { this(new PartDefinition()); }
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1/Forge stand-in
+package net.minecraft.client.renderer.entity;
+
+public abstract class HumanoidMobRenderer<T, M> extends MobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context, model, shadow); }
+}

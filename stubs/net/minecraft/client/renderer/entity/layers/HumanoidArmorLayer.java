@@ -1,0 +1,6 @@
+// Minecraft 1.20.1/Forge stand-in
+package net.minecraft.client.renderer.entity.layers;
+
+public class HumanoidArmorLayer {
+	public HumanoidArmorLayer(Object parent, Object inner, Object outer, Object models) {}
+}

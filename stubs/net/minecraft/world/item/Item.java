@@ -1,0 +1,14 @@
+// Minecraft 1.20.1/Forge stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.*;
+
+public class Item {
+	public Item(Properties properties) {}
+
+	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+	}
+
+	public static class Properties {}
+}

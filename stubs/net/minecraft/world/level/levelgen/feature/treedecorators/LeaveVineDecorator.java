@@ -1,0 +1,6 @@
+// Minecraft 1.20.1/Forge stand-in
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {}
+}

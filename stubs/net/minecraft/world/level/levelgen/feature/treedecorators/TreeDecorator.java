@@ -1,0 +1,17 @@
+// Minecraft 1.20.1/Forge stand-in
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+	public abstract void m_214187_(Context context);
+
+	public record Context(Map<BlockPos, BlockState> blocks, List<BlockPos> m_226068_, List<BlockPos> m_226069_, RandomSource m_226067_) {
+		public boolean m_226059_(BlockPos pos) { return !blocks.containsKey(pos); }
+		public void m_226061_(BlockPos pos, BlockState state) { blocks.put(pos, state); }
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.20.1/Forge stand-in
+package net.minecraftforge.eventbus.api;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}
