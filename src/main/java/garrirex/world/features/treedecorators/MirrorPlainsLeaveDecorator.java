@@ -50,8 +50,8 @@ public class MirrorPlainsLeaveDecorator extends LeaveVineDecorator {
         // from zero to four vines.
         context.m_226069_().forEach((leafPos) -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                // The vine goes on the west neighbour but is tagged Direction.WEST, and that tag
-                // only reaches oriented() for the blocks hanging below.
+                // The vine goes on the west neighbour and is oriented by Direction.WEST, from its
+                // first block to the blocks hanging below.
                 BlockPos blockpos = leafPos.m_122024_();
                 // Only positions that pass the context check get a vine, so nothing is placed over
                 // existing blocks.
@@ -83,9 +83,8 @@ public class MirrorPlainsLeaveDecorator extends LeaveVineDecorator {
 
     // Places a vine at the start position and lets it hang down up to four more blocks
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        // The first block uses the default vine state without rotation; only the blocks hanging
-        // below are oriented.
-        context.m_226061_(pos, Blocks.f_152475_.m_49966_());
+        // The first block is oriented like the blocks hanging below it.
+        context.m_226061_(pos, oriented(Blocks.f_152475_.m_49966_(), direction));
         int i = 4;
 
         // Stops at the first position that fails the check or after four extra blocks, so a vine
