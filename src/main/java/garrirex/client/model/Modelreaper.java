@@ -23,16 +23,16 @@ import net.minecraft.world.entity.Entity;
 public class Modelreaper<T extends Entity> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mirror_horror_project", "modelreaper"), "main");
     public final ModelPart head;
-    public final ModelPart right_legg;
-    public final ModelPart left_legg;
+    public final ModelPart right_leg;
+    public final ModelPart left_leg;
     public final ModelPart body;
     public final ModelPart right_arm;
     public final ModelPart left_arm;
 
     public Modelreaper(ModelPart root) {
         this.head = root.m_171324_("head");
-        this.right_legg = root.m_171324_("right_legg");
-        this.left_legg = root.m_171324_("left_legg");
+        this.right_leg = root.m_171324_("right_leg");
+        this.left_leg = root.m_171324_("left_leg");
         this.body = root.m_171324_("body");
         this.right_arm = root.m_171324_("right_arm");
         this.left_arm = root.m_171324_("left_arm");
@@ -45,9 +45,9 @@ public class Modelreaper<T extends Entity> extends EntityModel<T> {
         // Every cube has depth 0, so each part is a flat plane rather than a box.
         partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171488_(-5.0F, -10.0F, 0.0F, 10.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -10.0F, 0.0F));
 
-        partdefinition.m_171599_("right_legg", CubeListBuilder.m_171558_().m_171514_(12, 20).m_171488_(-3.0F, -1.0F, 0.0F, 5.0F, 20.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 5.0F, 0.0F));
+        partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(12, 20).m_171488_(-3.0F, -1.0F, 0.0F, 5.0F, 20.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 5.0F, 0.0F));
 
-        partdefinition.m_171599_("left_legg", CubeListBuilder.m_171558_().m_171514_(22, 20).m_171488_(-1.0F, -1.0F, 0.0F, 5.0F, 20.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.0F, 5.0F, 0.0F));
+        partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(22, 20).m_171488_(-1.0F, -1.0F, 0.0F, 5.0F, 20.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.0F, 5.0F, 0.0F));
 
         partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, -20.0F, 0.0F, 6.0F, 20.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 10.0F, 0.0F));
 
@@ -62,8 +62,8 @@ public class Modelreaper<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-        right_legg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-        left_legg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
         body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
         right_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
         left_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -76,14 +76,14 @@ public class Modelreaper<T extends Entity> extends EntityModel<T> {
         this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // Legs swing at frequency 1.0 while the arms use 0.6662, so legs and arms fall out of step
         // as limbSwing grows.
-        this.left_legg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         // Adding PI puts the right arm in opposite phase to the left arm, so one swings forward
         // while the other swings back.
         this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         // The right leg has the opposite sign to the left leg, so the legs alternate; with
         // limbSwing 0 and limbSwingAmount 0.5 the right leg gets 0.5 and the left leg -0.5.
-        this.right_legg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
     }
 }

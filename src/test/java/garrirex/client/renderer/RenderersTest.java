@@ -26,6 +26,6 @@ class RenderersTest {
 		Modelreaper<?> model = reaper.m_7200_();
 		model.m_6973_(null, 0, 0.5f, 0, 90, 45);
 		assertArrayEquals(new float[] {1.5708f, 0.7854f, 0.5f, -0.5f, 0.5f, -0.5f},
-				new float[] {model.head.f_104204_, model.head.f_104203_, model.right_legg.f_104203_, model.left_legg.f_104203_, model.left_arm.f_104203_, model.right_arm.f_104203_}, 1e-4f);
+				new float[] {model.head.f_104204_, model.head.f_104203_, model.right_leg.f_104203_, model.left_leg.f_104203_, model.left_arm.f_104203_, model.right_arm.f_104203_}, 1e-4f);
 	}
 }
